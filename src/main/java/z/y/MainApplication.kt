@@ -12,7 +12,7 @@ class MainApplication : Application(), ReactApplication {
    * Lazy defers building the host, with every package in PackageList, until first use rather than
    * at Application construction.
    */
-  override val reactHost: ReactHost by lazy { DefaultReactHost.getDefaultReactHost(this.applicationContext, PackageList(this).packages) }
+  override val reactHost: ReactHost by lazy { DefaultReactHost.getDefaultReactHost(applicationContext, PackageList(this).packages) }
 
   override fun onCreate() {
     super.onCreate()
